@@ -1,0 +1,5 @@
+package com.cyvilio.flashcardyanseganzhi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
